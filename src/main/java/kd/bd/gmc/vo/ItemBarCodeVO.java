@@ -1,0 +1,4 @@
+package kd.bd.gmc.vo;
+
+public class ItemBarCodeVO {
+}

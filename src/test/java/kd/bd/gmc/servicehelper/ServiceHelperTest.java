@@ -1,0 +1,26 @@
+package kd.bd.gmc.servicehelper;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import kd.bd.gmc.servicehelper.invokeService.GMCServiceHelper;
+import kd.bd.gmc.vo.ItemBarCodeVO;
+import kd.bos.exception.KDBizException;
+
+public class ServiceHelperTest {
+
+	@Test
+	public void savesItemBarCodes() {
+		List<ItemBarCodeVO> barCodes = Arrays.asList(new ItemBarCodeVO(), new ItemBarCodeVO());
+		assertEquals(barCodes, GMCServiceHelper.saveItemBarCode(barCodes));
+	}
+
+	@Test(expected = KDBizException.class)
+	public void unservedCallIsKDBizException() {
+		GMCServiceHelper.invokeBizService("ItemBarCodeService", "deleteItemBarCode");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform's resource manager: only the default language ships.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+	public static String loadKDString(String text, String resourceId, String systemType, Object... args) {
+		return text;
+	}
+}
