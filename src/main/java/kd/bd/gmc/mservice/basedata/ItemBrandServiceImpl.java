@@ -1,0 +1,4 @@
+package kd.bd.gmc.mservice.basedata;
+
+public class ItemBrandServiceImpl {
+}
