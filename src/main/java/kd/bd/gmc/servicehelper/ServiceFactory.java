@@ -23,7 +23,7 @@ public class ServiceFactory {
 	public static Object getService(String  serviceName){
 		String className=serviceMap.get(serviceName);
 		if(className==null){
-			throw new RuntimeException(String.format(ResManager.loadKDString("[%s]对应的服务实现未找到", "ServiceFactory_0", "bd-gmc-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("[%s]对应的服务实现未找到", "ServiceFactory_0", "bd-gmc-servicehelper"), serviceName));
 		}
 		 // Every caller gets one shared instance per class name.
 		 return TypesContainer.getOrRegisterSingletonInstance(className);
